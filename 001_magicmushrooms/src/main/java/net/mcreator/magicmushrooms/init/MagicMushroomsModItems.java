@@ -6,7 +6,10 @@ import net.mcreator.magicmushrooms.item.CratoshmushroomItem;
 import net.mcreator.magicmushrooms.item.FlibbertigibbitzleMushroomfItem;
 import net.mcreator.magicmushrooms.item.GlompifyMushroomItem;
 import net.mcreator.magicmushrooms.item.HealingJuiceItem;
+import net.mcreator.magicmushrooms.item.MiniMushroomItem;
+import net.mcreator.magicmushrooms.item.MushroomAntidoteItem;
 import net.mcreator.magicmushrooms.item.StabistinMushroomfItem;
+import net.mcreator.magicmushrooms.item.SuperMushroomItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -56,6 +59,9 @@ public class MagicMushroomsModItems {
 			CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> HEALING_JUICE = REGISTRY.register("healing_juice",
 			() -> new HealingJuiceItem());
+	public static final RegistryObject<Item> SUPER_MUSHROOM = REGISTRY.register("super_mushroom", SuperMushroomItem::new);
+	public static final RegistryObject<Item> MINI_MUSHROOM = REGISTRY.register("mini_mushroom", MiniMushroomItem::new);
+	public static final RegistryObject<Item> MUSHROOM_ANTIDOTE = REGISTRY.register("mushroom_antidote", MushroomAntidoteItem::new);
 
 	/**
 	 * The item name comes from the block's id. block.get() sits inside the supplier because the

@@ -1,0 +1,11 @@
+package net.mcreator.magicmushrooms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlompifyMushroommBlock extends Block {
+	public GlompifyMushroommBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	}
+}

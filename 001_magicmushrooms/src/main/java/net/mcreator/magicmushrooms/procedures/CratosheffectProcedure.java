@@ -1,0 +1,11 @@
+package net.mcreator.magicmushrooms.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CratosheffectProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 0));
+	}
+}

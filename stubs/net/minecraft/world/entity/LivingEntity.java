@@ -1,0 +1,37 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+
+public class LivingEntity {
+	public float health = 20;
+	public final Map<MobEffects, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	public double m_20185_() {
+		return 0;
+	}
+
+	public double m_20186_() {
+		return 0;
+	}
+
+	public double m_20189_() {
+		return 0;
+	}
+
+	public void m_5634_(float amount) {
+		health = Math.min(20, health + amount);
+	}
+
+	public void m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+	}
+
+	public void m_21219_() {
+		effects.clear();
+	}
+}
