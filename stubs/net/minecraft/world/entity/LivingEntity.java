@@ -11,18 +11,6 @@ public class LivingEntity {
 	public float health = 20;
 	public final Map<MobEffects, MobEffectInstance> effects = new LinkedHashMap<>();
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public void m_5634_(float amount) {
 		health = Math.min(20, health + amount);
 	}

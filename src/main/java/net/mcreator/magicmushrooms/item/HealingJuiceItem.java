@@ -32,9 +32,6 @@ public class HealingJuiceItem extends Item {
 		// otherwise the stack itself is returned.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		HealingJuicePlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
