@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -33,7 +32,7 @@ public class AwshMushroommFeature extends RandomPatchFeature {
 		FEATURE = new AwshMushroommFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magic_mushrooms:awsh_mushroomm", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) MagicMushroomsModBlocks.AWSH_MUSHROOMM.get())), List.of(), 1));
+						BlockStateProvider.m_191382_(MagicMushroomsModBlocks.AWSH_MUSHROOMM.get())), List.of(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("magic_mushrooms:awsh_mushroomm", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class StabistinMushroomFeature extends RandomPatchFeature {
 		FEATURE = new StabistinMushroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magic_mushrooms:stabistin_mushroom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) MagicMushroomsModBlocks.STABISTIN_MUSHROOM.get())), List.of(), 1));
+						BlockStateProvider.m_191382_(MagicMushroomsModBlocks.STABISTIN_MUSHROOM.get())), List.of(), 1));
 		// Placement modifiers apply in list order, so the rarity filter is checked separately for
 		// each of the 2 counted positions.
 		PLACED_FEATURE = PlacementUtils.m_206509_("magic_mushrooms:stabistin_mushroom", CONFIGURED_FEATURE,
