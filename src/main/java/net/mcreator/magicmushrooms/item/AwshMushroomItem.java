@@ -29,7 +29,7 @@ public class AwshMushroomItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add((Component.m_237113_("Eat me!!!")));
+		list.add(Component.m_237113_("Eat me!!!"));
 	}
 
 	/**
