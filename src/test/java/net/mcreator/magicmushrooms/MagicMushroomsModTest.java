@@ -97,7 +97,7 @@ class MagicMushroomsModTest {
 	}
 
 	@Test
-	void foodTabEndsWithPartTwoItems() {
+	void foodTabEndsWithTheEventItems() {
 		List<Item> added = List.of(item("super_mushroom"), item("mini_mushroom"), item("mushroom_antidote"));
 		List<Item> food = CreativeModeTab.f_40755_.items();
 		assertEquals(added, food.subList(food.size() - 3, food.size()));
